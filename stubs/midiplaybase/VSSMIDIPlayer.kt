@@ -1,18 +1,15 @@
-// Stand-in for the maker's synthesizer: it logs what it would sound.
+// Stand-in synthesizer: logs what it would sound.
 package midiplaybase
 
 import android.util.Log
-import java.io.InputStream
 
 class VSSMIDIPlayer {
-    fun loadMidi(font: InputStream, notes: IntArray) =
+    fun loadMidi(font: java.io.InputStream, notes: IntArray) =
         Log.i("midi", "font ${font.use { it.readBytes() }.size} ${notes.contentToString()}")
 
     fun playNoUnit(unit: Int, data1: Int, data2: Int) = Log.i("midi", "on $unit $data1 $data2")
 
     fun playOffUnit(unit: Int, data1: Int, data2: Int) = Log.i("midi", "off $unit $data1 $data2")
 
-    companion object {
-        fun newInstance() = VSSMIDIPlayer()
-    }
+    companion object { fun newInstance() = VSSMIDIPlayer() }
 }

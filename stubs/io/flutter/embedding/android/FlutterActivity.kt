@@ -1,10 +1,9 @@
 // Stand-in for Flutter's activity.
 package io.flutter.embedding.android
 
-import android.app.Activity
 import io.flutter.embedding.engine.FlutterEngine
 
-open class FlutterActivity : Activity() {
+open class FlutterActivity : android.app.Activity() {
     val flutterEngine = FlutterEngine()
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {

@@ -6,11 +6,9 @@ class MethodCall(val method: String, val arguments: Map<String, Any>) {
 }
 
 class MethodChannel(val messenger: MutableMap<String, MethodCallHandler>, val name: String) {
-    fun setMethodCallHandler(handler: MethodCallHandler) {
-        messenger[name] = handler
-    }
+    fun setMethodCallHandler(handler: MethodCallHandler) = messenger.set(name, handler)
 
     fun interface MethodCallHandler { fun onMethodCall(call: MethodCall, result: Result) }
 
-    fun interface Result { fun notImplemented() }
+    interface Result { fun success(result: Any?); fun notImplemented() }
 }

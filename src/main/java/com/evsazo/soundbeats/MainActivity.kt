@@ -35,6 +35,7 @@ class MainActivity: FlutterActivity() {
                     val inData1: Int? = methodCall.argument("inData1")
                     val inData2: Int? = methodCall.argument("inData2")
                     MIDIPlay(inUnit, inStatus, inData1, inData2)
+                    result.success(null)
                 } else {
                     result.notImplemented()
                 }
